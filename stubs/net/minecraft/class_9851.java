@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's TriState.
+package net.minecraft;
+
+public enum class_9851 { TRUE, DEFAULT, FALSE }
