@@ -46,12 +46,12 @@ public class SplashTextMixin {
         textScaleFactor = Math.min(textScaleFactor, 1.0F);
 
         // Pulse factor oscillating between 0.1 and 1.0 that drives the purple tint
-        float m = 0.55F + 0.45F * (float) Math.sin(currentTimeMillis / 500.0);
+        float pulse = 0.55F + 0.45F * (float) Math.sin(currentTimeMillis / 500.0);
 
-        // With m in 0.1..1.0, red runs from 159 to 221 and blue from 224 to 255, so both stay
+        // With pulse in 0.1..1.0, red runs from 159 to 221 and blue from 224 to 255, so both stay
         // within one byte.
-        int r = (int) (153.0F + 68.0F * m);
-        int b = (int) (221.0F + 34.0F * m);
+        int r = (int) (153.0F + 68.0F * pulse);
+        int b = (int) (221.0F + 34.0F * pulse);
         int g = 17;
 
         // Alpha goes in the top byte, giving an ARGB colour.
@@ -62,10 +62,10 @@ public class SplashTextMixin {
         GuiCompat.translate(context, screenWidth / 2.0F + 90.0F, 70.0F, 0.0F);
         GuiCompat.rotateZ(context, -20.0F);
         GuiCompat.scale(context, textScaleFactor, textScaleFactor, textScaleFactor);
-        // The background alpha is 51 * m, from 5 to 51, so it pulses with the text.
+        // The background alpha is 51 * pulse, from 5 to 51, so it pulses with the text.
         context.method_25294(-textRenderer.method_1727(field_44666) / 2 - 4, -12,
                 textRenderer.method_1727(field_44666) / 2 + 4, 4,
-                (((int) (51.0F * m) << 24) | 0x6600CC));
+                (((int) (51.0F * pulse) << 24) | 0x6600CC));
         context.method_25300(textRenderer, field_44666, 0, -8, color1);
         GuiCompat.pop(context);
         // Cancelling skips the original splash so it isn't drawn a second time.
