@@ -55,7 +55,7 @@ public class SplashTextMixin {
         int g = 17;
 
         // Alpha goes in the top byte, giving an ARGB colour.
-        int color1 = alpha << 24 | r << 16 | g << 8 | b;
+        int textColor = alpha << 24 | r << 16 | g << 8 | b;
 
         // Push and pop are paired so these transforms don't leak into later drawing.
         GuiCompat.push(context);
@@ -66,7 +66,7 @@ public class SplashTextMixin {
         context.method_25294(-textRenderer.method_1727(field_44666) / 2 - 4, -12,
                 textRenderer.method_1727(field_44666) / 2 + 4, 4,
                 (((int) (51.0F * pulse) << 24) | 0x6600CC));
-        context.method_25300(textRenderer, field_44666, 0, -8, color1);
+        context.method_25300(textRenderer, field_44666, 0, -8, textColor);
         GuiCompat.pop(context);
         // Cancelling skips the original splash so it isn't drawn a second time.
         ci.cancel();
